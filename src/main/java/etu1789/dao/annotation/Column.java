@@ -1,0 +1,15 @@
+package etu1789.dao.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Column {
+    String libelle() default "";
+    boolean primaryKey() default false;
+    String foreignkey() default "";
+    String table() default "";
+}
