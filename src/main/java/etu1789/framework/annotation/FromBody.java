@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Permet d'extraire le corps de la requête (body) dans un paramètre de la méthode du contrôleur.
  */
-@Target(value={ElementType.PARAMETER})
+@Target({ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface FromBody {
 
